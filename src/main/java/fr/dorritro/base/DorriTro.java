@@ -10,7 +10,7 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 
 public class DorriTro implements Listener {
 
-	public DorriTro(main main) {
+	public DorriTro(fr.dorritro.main.DorriTro main) {
 	}
 
 	/**

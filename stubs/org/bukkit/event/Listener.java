@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API: marks a class whose @EventHandler methods hear events.
+package org.bukkit.event;
+
+public interface Listener {}
