@@ -47,6 +47,7 @@ public class DorriTro extends JavaPlugin {
 
 		// Each line holds one world name, prefixed by its position ("1:" to "10:")
 		Scanner scan = new Scanner(new FileInputStream(config));
+		try {
 		// A file with fewer than ten lines, such as the freshly created empty one, stops reading
 		// at the first missing line. The remaining fields stay null.
 		world1 = scan.nextLine().replace("1:", "");
@@ -59,7 +60,9 @@ public class DorriTro extends JavaPlugin {
 		world8 = scan.nextLine().replace("8:", "");
 		world9 = scan.nextLine().replace("9:", "");
 		world10 = scan.nextLine().replace("10:", "");
+		} finally {
 		scan.close();
+		}
 		} catch (IOException | NoSuchElementException e) {
 			e.printStackTrace();
 		}
