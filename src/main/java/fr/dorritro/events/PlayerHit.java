@@ -19,7 +19,7 @@ public class PlayerHit implements Listener {
 	
 	@EventHandler
 	
-	public void PlayerHit(EntityDamageByEntityEvent event) {
+	public void onPlayerHit(EntityDamageByEntityEvent event) {
 		
 		if (!(event.getDamager() instanceof Player)) {
 			return;
